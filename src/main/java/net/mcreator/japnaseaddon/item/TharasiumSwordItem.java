@@ -1,0 +1,46 @@
+package net.mcreator.japnaseaddon.item;
+
+import net.mcreator.japnaseaddon.init.JapnaseAddonModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Damage modifier 3 and speed modifier -3 give 4 - 3 = 1.0 attacks per second.
+ */
+public class TharasiumSwordItem extends SwordItem {
+	public TharasiumSwordItem() {
+		// Own anonymous Tier with the same values as the other Tharasium tools, which must be
+		// edited separately.
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			// THARASIUM is looked up each time this runs, not when the tier is built.
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JapnaseAddonModItems.THARASIUM.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
