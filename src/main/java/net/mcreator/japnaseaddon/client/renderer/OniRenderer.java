@@ -1,0 +1,25 @@
+package net.mcreator.japnaseaddon.client.renderer;
+
+import net.mcreator.japnaseaddon.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class OniRenderer extends HumanoidMobRenderer<OniEntity, HumanoidModel<OniEntity>> {
+	private final ResourceLocation texture;
+
+	public OniRenderer(EntityRendererProvider.Context context) {
+		this(context, "oni");
+	}
+
+	protected OniRenderer(EntityRendererProvider.Context context, String id) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+		texture = new ResourceLocation("japnase_addon", "textures/entities/" + id + ".png");
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OniEntity entity) {
+		return texture;
+	}
+}
