@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 and Forge (host, not rebuilt): loads the mod as the game's client does and prints what it registered.
+// Stand-in for Minecraft 1.19.2 and Forge (host, not rebuilt): loads the mod as the client does, prints what it registered.
 package example;
 
 import java.nio.file.*;
@@ -23,6 +23,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class RunMod {
+	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static MultiNoiseBiomeSource overworld;
 
@@ -36,7 +37,7 @@ public class RunMod {
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -52,7 +53,7 @@ public class RunMod {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getKeys().stream().filter(id -> id.m_135827_().equals("japnase_addon")).toList());
 		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " attributes " + attributes.values()));
 		RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " renderer " + renderer.getClass().getSimpleName()));

@@ -1,4 +1,4 @@
-// Build step, not part of the mod: writes each class of stubs/host.txt to its own Java file under target/stubs.
+// Build step: writes each class of stubs/host.txt to its own Java file under target/stubs.
 package example;
 
 import java.nio.file.*;

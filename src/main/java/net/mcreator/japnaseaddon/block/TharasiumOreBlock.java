@@ -14,6 +14,6 @@ public class TharasiumOreBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return List.of(new ItemStack(this, 1));
+		return List.of(new ItemStack(this));
 	}
 }

@@ -14,9 +14,8 @@ public class EmprorEntity extends SamuraiEntity {
 
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		EmprorLorsDeLapparitionInitialeDeLentiteProcedure.execute(this);
-		return retval;
+		return super.m_6518_(world, difficulty, reason, livingdata, tag);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

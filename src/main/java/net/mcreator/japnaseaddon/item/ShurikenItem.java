@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class ShurikenItem extends Item {
 	public ShurikenItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(16));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

@@ -36,12 +36,14 @@ class JapnaseAddonModTest {
 	@Test
 	void itemsAndBlocks() {
 		assertEquals(List.of(Tiers.WOOD, Tiers.STONE, Tiers.IRON, Tiers.GOLD, Tiers.DIAMOND, Tiers.NETHERITE), List.of(WOOD_KATANA, STONE_KATANA, IRON_KATANA, GOLD_KATANA, DIAMOND_KATANA, NETHERITE_KATANA).stream().map(katana -> ((SwordItem) katana.get()).m_43314_()).toList());
-		ArmorItem helmet = (ArmorItem) THARASIUM_ARMOR_HELMET.get();
+		assertEquals(List.of(EquipmentSlot.values()), List.of(THARASIUM_ARMOR_BOOTS, THARASIUM_ARMOR_LEGGINGS, THARASIUM_ARMOR_CHESTPLATE, THARASIUM_ARMOR_HELMET).stream().map(armor -> ((ArmorItem) armor.get()).m_40402_()).toList());
 		ItemStack tharasium = new ItemStack(THARASIUM.get());
-		assertTrue(helmet.m_40402_() == EquipmentSlot.HEAD && helmet.m_40401_().m_6230_().test(tharasium) && ((TieredItem) THARASIUM_PICKAXE.get()).m_43314_().m_6282_().test(tharasium));
+		assertTrue(((ArmorItem) THARASIUM_ARMOR_HELMET.get()).m_40401_().m_6230_().test(tharasium) && ((TieredItem) THARASIUM_PICKAXE.get()).m_43314_().m_6282_().test(tharasium));
 		assertTrue(NETHERITE_KATANA.get().m_41475_() && SUSHI.get().m_41473_() != null);
-		ItemStack drop = JapnaseAddonModBlocks.THARASIUM_ORE.get().m_7381_(null, null).get(0);
-		assertTrue(drop.m_41720_() == THARASIUM_ORE.get() && drop.m_41613_() == 1);
+		for (var block : List.of(JapnaseAddonModBlocks.THARASIUM_ORE.get(), JapnaseAddonModBlocks.THARASIUM_BLOCK.get())) {
+			ItemStack drop = block.m_7381_(null, null).get(0);
+			assertTrue(drop.m_41720_() == block.m_5456_() && drop.m_41613_() == 1 && block.m_5456_() instanceof BlockItem);
+		}
 	}
 
 	@Test
