@@ -63,7 +63,7 @@ public class OniKingEntity extends Monster {
 		// The predicate accepts every value it is given, so no difficulty check blocks door
 		// breaking.
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.5f));
 		// Lower numbers take precedence, so a player target outranks SamuraiEntity (4) and
 		// EmprorEntity (5). HurtByTargetGoal at 8 comes after all three.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -74,7 +74,7 @@ public class OniKingEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the square of the target's width: a 0.6-wide target gives 4.0 +
 				// 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
@@ -98,22 +98,22 @@ public class OniKingEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// With no namespace, ResourceLocation resolves to minecraft, so these are vanilla sounds,
 		// looked up again on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
 	}
 
 	public static void init() {
